@@ -1,5 +1,6 @@
 // Stand-in for the game menu engine's callback interface.
 package com.gamemenu.engine;
+
 public interface AbsSDK {
     void onExit();
     void onRate();
